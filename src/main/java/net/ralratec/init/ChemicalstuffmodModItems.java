@@ -5,7 +5,6 @@ import net.ralratec.item.MagnesiumsulfateItem;
 import net.ralratec.item.MetoclopramideItem;
 import net.ralratec.item.PlasticChemicalBottleItem;
 import net.ralratec.item.SalpeterItem;
-import net.ralratec.item.SaltpeterItem;
 import net.ralratec.item.SulfurItem;
 import net.ralratec.item.YarrowExtractItem;
 import net.minecraft.world.item.BlockItem;
@@ -18,7 +17,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class ChemicalstuffmodModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("chemicalstuffmod");
 	public static final DeferredItem<Item> SALPETER = REGISTRY.register("salpeter", SalpeterItem::new);
-	public static final DeferredItem<Item> SALTPETER = REGISTRY.register("saltpeter", SaltpeterItem::new);
+	public static final DeferredItem<Item> SALTPETER = REGISTRY.register("saltpeter", SalpeterItem::new);
 	public static final DeferredItem<Item> SALTPETER_ORE = block(ChemicalstuffmodModBlocks.SALTPETER_ORE);
 	public static final DeferredItem<Item> SULFUR = REGISTRY.register("sulfur", SulfurItem::new);
 	public static final DeferredItem<Item> SULFUR_ORE = block(ChemicalstuffmodModBlocks.SULFUR_ORE);

@@ -1,0 +1,20 @@
+package net.ralratec;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.stream.Stream;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.Block;
+import net.neoforged.fml.ModLoader;
+import org.junit.Test;
+
+public class ChemicalstuffmodModTest {
+	@Test
+	public void registersBlocksItemsAndTab() throws Exception {
+		var ids = new ModLoader().registered.ids;
+		assertEquals("[19, 5, 13, 5, 1]", Stream.of(Object.class, Block.class, Item.class, BlockItem.class, CreativeModeTab.class).map(c -> ids.keySet().stream().filter(c::isInstance).count()).toList().toString());
+		for (Object object : ids.keySet())
+			if (object instanceof Block block)
+				assertEquals(ids.get(block), ids.get(block.asItem()));
+	}
+}
