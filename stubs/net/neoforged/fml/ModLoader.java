@@ -1,10 +1,13 @@
-// Stand-in game: loads the mods on the class path.
+// Stand-in game: loads the mods on the class path and prints their creative tabs.
 package net.neoforged.fml;
 
 import java.nio.file.*;
 import java.util.*;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class ModLoader {
@@ -26,7 +29,21 @@ public class ModLoader {
 		bus.post(registered);
 	}
 
+	public List<ResourceLocation> contents(ResourceLocation tab) {
+		var event = new BuildCreativeModeTabContentsEvent(tab);
+		registered.ids.forEach((object, id) -> {
+			if (id.equals(tab) && object instanceof CreativeModeTab creativeModeTab)
+				creativeModeTab.displayItems.accept(null, event);
+		});
+		return bus.post(event).items.stream().map(registered.ids::get).toList();
+	}
+
 	public static void main(String[] args) throws Exception {
-		new ModLoader();
+		ModLoader game = new ModLoader();
+		System.out.println(CreativeModeTabs.NATURAL_BLOCKS + ": " + game.contents(CreativeModeTabs.NATURAL_BLOCKS));
+		game.registered.ids.forEach((object, id) -> {
+			if (object instanceof CreativeModeTab)
+				System.out.println(id + ": " + game.contents(id));
+		});
 	}
 }
