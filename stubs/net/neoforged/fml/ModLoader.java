@@ -39,7 +39,7 @@ public class ModLoader {
 	}
 
 	public static void main(String[] args) throws Exception {
-		ModLoader game = new ModLoader();
+		var game = new ModLoader();
 		System.out.println(CreativeModeTabs.NATURAL_BLOCKS + ": " + game.contents(CreativeModeTabs.NATURAL_BLOCKS));
 		game.registered.ids.forEach((object, id) -> {
 			if (object instanceof CreativeModeTab)
